@@ -412,7 +412,7 @@ public class xWTModel extends xWTObject implements WTModel, WTConstants
 
 	public void setDxAnimationRate (int rate, int animIdx)
 	{
-		pxModel.setDxAnimationRate (rate, animIdx);
+		pxModel.setDxAnimationRate (animIdx, rate);
 	};
 
 	public void setDxAnimationRate (int rate)
