@@ -101,10 +101,11 @@ public class xWT implements WT, WTConstants
   synchronized public void enableEvents()
   {
     {
-    	// Any failure to attach is swallowed; callbacks set afterwards then simply never fire.
+    	// A failure to attach is printed; callbacks set afterwards then never fire.
     	try {
     		((IWTNS)pxWT).attachSink(events);
     	} catch (Throwable t) {
+    		System.out.println("Could not attach the event sink: " + t);
       	}
     }
     
