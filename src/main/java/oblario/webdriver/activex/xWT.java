@@ -111,21 +111,19 @@ public class xWT implements WT, WTConstants
     
 }
   // dfv is stored as an integer that looks like: 0x01070000 (one byte per version component)
-  private long String_to_DFV(String in_but_10_or_40)
+  private long String_to_DFV(String version)
   {
 	  int dfv_in[] = new int[4];
-	  Object temp_string;
-    	StringTokenizer temp_ST = new StringTokenizer(in_but_10_or_40, ".", false);
+    	StringTokenizer temp_ST = new StringTokenizer(version, ".", false);
 	for(int i = 0; i < 4; i++)
 	{
 		dfv_in[i] = 0;
 		if(temp_ST.hasMoreTokens())
 		{
-			dfv_in[i] = Integer.parseInt((String)temp_ST.nextToken());
+			dfv_in[i] = Integer.parseInt(temp_ST.nextToken());
 		}
 	}
 	long out = dfv_in[0] * 256 * 256 * 256 + dfv_in[1] * 256 * 256 + dfv_in[2] * 256 + dfv_in[3];
-	temp_string = null;
 	return out;
   }
 public void 
@@ -338,7 +336,7 @@ outDebugString(String value) { pxWT.outDebugString(value); }
  * True when the stored designed-for version is at least whichFramework; while no version has been
  * declared it is 0, so this holds only for an argument of 0.
  */
-private boolean internal_isZZZ_OrHigher(long whichFramework)
+private boolean internal_isVersion_OrHigher(long whichFramework)
 {
 	  if(whichFramework > internal_DFVersion) return false;
 	  return true;
@@ -346,7 +344,7 @@ private boolean internal_isZZZ_OrHigher(long whichFramework)
 /**
  * Threshold 0x02010000, version 2.1.0.0.
  */
-private boolean internal_is2100_OrHigher() { return internal_isZZZ_OrHigher(2 * 256 * 256 * 256 + 1 * 256 * 256); }
+private boolean internal_is2100_OrHigher() { return internal_isVersion_OrHigher(2 * 256 * 256 * 256 + 1 * 256 * 256); }
 public WTGroup
 createGroup()
 {
@@ -490,10 +488,10 @@ protected int addUserObject(Object obj)
 }
 private long internal_DFVersion = 0;
 // frequent garbage collection is only switched on for versions 2.0.x.x
-private void internal_designedForVersion(String in_to_internally, String dfv, int products)
+private void internal_designedForVersion(String version, String distributor, int products)
 {
 	long old_val = internal_DFVersion;
-	internal_DFVersion = String_to_DFV(in_to_internally);
+	internal_DFVersion = String_to_DFV(version);
 	if(internal_DFVersion == old_val)
 	{
 		return;
@@ -623,11 +621,11 @@ public WTJoystick createJoystick()
 		x = new xWTJoystick(y, this);
 	return x;
 }
-public int designedForVersion(String in_to_internally)
+public int designedForVersion(String version)
 {
 	// The one-argument form uses distributor "FULL" and products 1.
-	internal_designedForVersion(in_to_internally, "FULL", 1);
-	return pxWT.designedForVersion(in_to_internally, "FULL", 1);
+	internal_designedForVersion(version, "FULL", 1);
+	return pxWT.designedForVersion(version, "FULL", 1);
 }
 public WTMousePollInfo pollMouse()
 {
