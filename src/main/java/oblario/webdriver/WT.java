@@ -27,19 +27,19 @@ public interface WT
 
 	void debugWindow(boolean x);
 
-	Object getOption(int x);
+	Object getOption(int option);
 
 	void setOption(int option, Object value);
 
 	void setOnKeyboardEvent(WTEventCallback key);
 
-	void setOption(int x, boolean y);
+	void setOption(int option, boolean value);
 
-	void setOption(int x, double y);
+	void setOption(int option, double value);
 
-	void setOption(int x, float y);
+	void setOption(int option, float value);
 
-	void setOption(int x, int y);
+	void setOption(int option, int value);
 
 	WTSysInfo getPerformanceInfo();
 
@@ -175,7 +175,7 @@ public interface WT
 
 	WTModel createBox(float x_size, float y_size, float z_size);
 
-	void setMaxFramesPerSecond(int x);
+	void setMaxFramesPerSecond(int fps);
 
 	int getWidth();
 
@@ -189,7 +189,7 @@ public interface WT
 
 	void setClipRect(int x, int y, int x1, int y1);
 
-	WTModel createModel(String filename, int temp);
+	WTModel createModel(String filename, int flags);
 
 	WTModel createModel(String filename);
 
@@ -203,11 +203,11 @@ public interface WT
 
 	double getInfo(int x);
 
-	void setHWND(int x);
+	void setHWND(int hwnd);
 
 	WTVisualizer createAudioVisualizer(String sound, String font, int width, int height);
 
-	WTBitmap createBitmap(String src, int temp);
+	WTBitmap createBitmap(String src, int flags);
 
 	WTBitmap createBitmap(String src);
 
@@ -215,7 +215,7 @@ public interface WT
 
 	void NSActivate(int active);
 
-	WTActor createActor(String src, int temp);
+	WTActor createActor(String src, int flags);
 
 	WTActor createActor(String src);
 

@@ -154,10 +154,10 @@ debugWindow(boolean x)
      pxWT.debugWindow((x?1:0));
 }
 public Object
-getOption(int x)
+getOption(int option)
 {
 	Object temp;
-	switch(x)
+	switch(option)
 	{
 	// Option 10000 is answered locally with the number of collections run, without asking the
 	// native object.
@@ -165,7 +165,7 @@ getOption(int x)
 	 temp = new Integer(gcCountCalled);
 	 break;
 	default:
-	 temp = wt3dLib.VariantToObject(pxWT.getOption(x), 0);
+	 temp = wt3dLib.VariantToObject(pxWT.getOption(option), 0);
 	 break;
 	}
 	return temp;
@@ -260,29 +260,29 @@ public void setOnKeyboardEvent(WTEventCallback key)
 {
 	this.events.key = key;
 }
-public void setOption(int x, boolean y)
+public void setOption(int option, boolean value)
 {
-	Variant temp = new Variant( y);
-	internal_setOption(x, temp);
-	pxWT.setOption(x, temp); temp.VariantClear(); temp = null;
+	Variant temp = new Variant( value);
+	internal_setOption(option, temp);
+	pxWT.setOption(option, temp); temp.VariantClear(); temp = null;
 }
-public void setOption(int x, double y)
+public void setOption(int option, double value)
 {
-	Variant temp = new Variant( y);
-	internal_setOption(x, temp);
-	pxWT.setOption(x, temp); temp.VariantClear(); temp = null;
+	Variant temp = new Variant( value);
+	internal_setOption(option, temp);
+	pxWT.setOption(option, temp); temp.VariantClear(); temp = null;
 }
-public void setOption(int x, float y)
+public void setOption(int option, float value)
 {
-	Variant temp = new Variant( y);
-	internal_setOption(x, temp);
-	pxWT.setOption(x, temp); temp.VariantClear(); temp = null;
+	Variant temp = new Variant( value);
+	internal_setOption(option, temp);
+	pxWT.setOption(option, temp); temp.VariantClear(); temp = null;
 }
-public void setOption(int x, int y)
+public void setOption(int option, int value)
 {
-	Variant temp = new Variant( y);
-	internal_setOption(x, temp);
-	pxWT.setOption(x, temp); temp.VariantClear(); temp = null;
+	Variant temp = new Variant( value);
+	internal_setOption(option, temp);
+	pxWT.setOption(option, temp); temp.VariantClear(); temp = null;
 }
 
 public Hashtable userobjects = new Hashtable();
@@ -781,9 +781,9 @@ public WTModel createBox(float x_size, float y_size, float z_size)
 		x = new xWTModel(y, this);
 	return x;
 }
-public void setMaxFramesPerSecond(int x)
+public void setMaxFramesPerSecond(int fps)
 {
-	pxWT.setMaxFramesPerSecond(x);
+	pxWT.setMaxFramesPerSecond(fps);
 }
 public int getWidth()
 {
@@ -853,10 +853,10 @@ internal_setOption(int option, Variant temp)
 		return;
 	}
 }
-public WTModel createModel(String filename, int temp)
+public WTModel createModel(String filename, int flags)
 {
 	xWTModel x = null;
-	IWTModel y = pxWT.createModel(filename, temp);
+	IWTModel y = pxWT.createModel(filename, flags);
 	if (y != null )
 		x = new xWTModel(y, this);
 	return x;
@@ -892,7 +892,7 @@ public xWT(Object in)
 public void setLeftHanded(boolean set){ pxWT.setLeftHanded(set?1:0); }
 public double getInfo(int x, int mod){ return pxWT.getInfo(x, mod); }
 public double getInfo(int x){ return pxWT.getInfo(x, 0); }
-public void setHWND(int x){ pxWT.setHWND(x); }
+public void setHWND(int hwnd){ pxWT.setHWND(hwnd); }
 public WTVisualizer
 createAudioVisualizer(String sound, String font, int width, int height)
 {
@@ -904,10 +904,10 @@ createAudioVisualizer(String sound, String font, int width, int height)
 }
 public void finalize(){ }
 
-public WTBitmap createBitmap(String src, int temp)
+public WTBitmap createBitmap(String src, int flags)
 {
 	xWTBitmap x = null;
-	IWTBitmap y = pxWT.createBitmap(src, temp);
+	IWTBitmap y = pxWT.createBitmap(src, flags);
 	if (y != null )
 		x = new xWTBitmap(y, this);
 	return x;
@@ -925,10 +925,10 @@ public void NSActivate(int active)
 {  
 	pxWT.NSActivate(active); 
 }
-public WTActor createActor(String src, int temp)
+public WTActor createActor(String src, int flags)
 {
 	xWTActor x = null;
-	IWTActor y = pxWT.createActor(src, temp);
+	IWTActor y = pxWT.createActor(src, flags);
 	if (y != null )
 		x = new xWTActor(y, this);
 	return x;
