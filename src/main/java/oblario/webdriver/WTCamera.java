@@ -25,7 +25,7 @@ public interface WTCamera extends WTContainer
 
 	WTVector3D worldPointToScreenPoint(float x, float y, float z);
 
-	void removeDrop(WTDrop pCon);
+	void removeDrop(WTDrop pDrop);
 
 	int resume();
 

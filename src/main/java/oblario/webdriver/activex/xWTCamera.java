@@ -98,7 +98,7 @@ public class xWTCamera extends xWTContainer implements WTCamera, WTConstants
 	 * A null drop is forwarded as null; any other value must be an xWTDrop or the cast throws
 	 * ClassCastException.
 	 */
-	public void removeDrop(WTDrop pCon) { pxCam.removeDrop(pCon != null ? ((xWTDrop)pCon).pxDrop : null); }
+	public void removeDrop(WTDrop pDrop) { pxCam.removeDrop(pDrop != null ? ((xWTDrop)pDrop).pxDrop : null); }
 	/**
 	 * Returns the native result unchanged; nothing is kept on this side between suspend and
 	 * resume.

@@ -38,7 +38,7 @@ public class xWTCollisionInfo implements WTCollisionInfo, WTConstants
 	/**
 	 * Neither argument is checked; a null pxCol makes every getter throw NullPointerException.
 	 */
-	protected xWTCollisionInfo(IWTCollisionInfo pxCol, xWT angod) { wt = angod; this.pxCollisionInfo = pxCol; }
+	protected xWTCollisionInfo(IWTCollisionInfo pxCol, xWT god) { wt = god; this.pxCollisionInfo = pxCol; }
 
 	/**
      * Returns a value that is greater than zero if a collision occurred.  

@@ -57,7 +57,7 @@ public class xWTGroup extends xWTContainer implements WTGroup, WTConstants
 	protected xWTGroup (IWTGroup pGroup, xWT pgod)
 	{
 		super ((IWTContainer) pGroup, pgod);
-		pxGroup = (IWTGroup)pGroup;
+		pxGroup = pGroup;
 	} // xWTGroup
 
 } // xWTGroup Control class

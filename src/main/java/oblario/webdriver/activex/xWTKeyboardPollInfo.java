@@ -17,12 +17,12 @@ public class xWTKeyboardPollInfo implements WTKeyboardPollInfo, WTConstants
 	{
 		// The key state is returned as a raw int, not mapped to a boolean like the flag queries in
 		// xWTJoystick.
-		return (int)pxKeyboardPollInfo.isKeyDown (keyId);
+		return pxKeyboardPollInfo.isKeyDown (keyId);
 	};
 
 	public int getNextKeyDown ()
 	{
-		return (int)pxKeyboardPollInfo.getNextKeyDown ();
+		return pxKeyboardPollInfo.getNextKeyDown ();
 	};
 
 	/**

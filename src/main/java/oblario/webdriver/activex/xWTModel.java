@@ -22,7 +22,7 @@ public class xWTModel extends xWTObject implements WTModel, WTConstants
 		// The same ActiveX object goes to the superclass as IWTObject. pxModel keeps it typed as
 		// IWTModel.
 		super ((IWTObject) pModel, pgod);
-		pxModel = (IWTModel)pModel;
+		pxModel = pModel;
 	}
 
 	/*

@@ -377,7 +377,7 @@ public class xWTObject implements WTObject, WTConstants
      * @see WTObject
      * @see WTConstants
      */
-    protected static xWTObject CreateCorrectIEObject(IWTObject obj, xWT GOD) // type factory
+    protected static xWTObject CreateCorrectIEObject(IWTObject obj, xWT god) // type factory
     {
         // Stays null for a null input or an unknown type code. Callers of getOwner, duplicate,
         // getChildByIndex and getObjectByName can therefore receive null.
@@ -389,51 +389,51 @@ public class xWTObject implements WTObject, WTConstants
             // null.
             switch (obj.getObjectType()) {
             case 6:
-                wrappedObj = new xWTContainer((IWTContainer) obj, GOD);
+                wrappedObj = new xWTContainer((IWTContainer) obj, god);
                 break;
 
             case 54:
-                wrappedObj = new xWTGroup((IWTGroup) obj, GOD);
+                wrappedObj = new xWTGroup((IWTGroup) obj, god);
                 break;
 
             case 86:
-                wrappedObj = new xWTCamera((IWTCamera) obj, GOD);
+                wrappedObj = new xWTCamera((IWTCamera) obj, god);
                 break;
 
             case 150:
-                wrappedObj = new xWTLight((IWTLight) obj, GOD);
+                wrappedObj = new xWTLight((IWTLight) obj, god);
                 break;
 
             case 258:
-                wrappedObj = new xWTBitmap((IWTBitmap) obj, GOD);
+                wrappedObj = new xWTBitmap((IWTBitmap) obj, god);
                 break;
 
             case 514:
-                wrappedObj = new xWTModel((IWTModel) obj, GOD);
+                wrappedObj = new xWTModel((IWTModel) obj, god);
                 break;
 
             case 8194:
-                wrappedObj = new xWTStage((IWTStage) obj, GOD);
+                wrappedObj = new xWTStage((IWTStage) obj, god);
                 break;
 
             case 16394:
-                wrappedObj = new xWTDrop((IWTDrop) obj, GOD);
+                wrappedObj = new xWTDrop((IWTDrop) obj, god);
                 break;
 
             case 32770:
-                wrappedObj = new xWTAudioClip((IWTAudioClip) obj, GOD);
+                wrappedObj = new xWTAudioClip((IWTAudioClip) obj, god);
                 break;
 
             case 131074:
-                wrappedObj = new xWTFile((IWTFile) obj, GOD);
+                wrappedObj = new xWTFile((IWTFile) obj, god);
                 break;
 
             case 262198:
-                wrappedObj = new xWTActor((IWTActor) obj, GOD);
+                wrappedObj = new xWTActor((IWTActor) obj, god);
                 break;
 
             case 524290:
-                wrappedObj = new xWTSurfaceShader((IWTSurfaceShader) obj, GOD);
+                wrappedObj = new xWTSurfaceShader((IWTSurfaceShader) obj, god);
                 break;
 
             default:

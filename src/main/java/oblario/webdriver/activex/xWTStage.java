@@ -125,11 +125,11 @@ public class xWTStage extends xWTObject implements WTStage, WTConstants
      * @param px The ActiveX implementation of the stage.
      * @see IWTObject
      */
-    protected xWTStage(IWTStage px, xWT GOD)
+    protected xWTStage(IWTStage px, xWT god)
     {
         // The same ActiveX object is stored twice. The base class keeps it as IWTObject for the
         // common calls, and pxStage keeps it as IWTStage for stage calls.
-        super((IWTObject) px, GOD);
+        super((IWTObject) px, god);
 
         pxStage = px;
     }

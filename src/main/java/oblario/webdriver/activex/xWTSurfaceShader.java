@@ -508,14 +508,14 @@ public class xWTSurfaceShader extends xWTObject implements WTSurfaceShader, WTCo
      * Creates (upon request) a xWTSurfaceShader from a IWTSurfaceShader.
      * 
      * @param px The ActiveX implementation of the surface shader.
-     * @param GOD The manager for the 3D World that this object belongs.
+     * @param god The manager for the 3D World that this object belongs.
      * @see IWTSurfaceShader
      */
-    protected xWTSurfaceShader(IWTSurfaceShader px, xWT GOD)
+    protected xWTSurfaceShader(IWTSurfaceShader px, xWT god)
     {
         // The same ActiveX object is stored twice. The base class keeps it as IWTObject, and
         // pxSurfaceShader keeps it as IWTSurfaceShader.
-        super((IWTObject) px, GOD);
+        super((IWTObject) px, god);
 
         pxSurfaceShader = px;
     }
