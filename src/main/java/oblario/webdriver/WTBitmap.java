@@ -5,149 +5,149 @@ package oblario.webdriver;
  */
 public interface WTBitmap extends WTObject
 {
-	void drawLine(int i, int j, int k, int l);
+	void drawLine(int startX, int startY, int endX, int endY);
 
-	void drawFillRect(int i, int j, int k, int l);
+	void drawFillRect(int startX, int startY, int endX, int endY);
 
-	void setTextColor(int i, int j, int k);
+	void setTextColor(int r, int g, int b);
 
-	void setDrawColor(int i, int j, int k);
+	void setDrawColor(int r, int g, int b);
 
-	void setTextColor(byte byte0, byte byte1, byte byte2);
+	void setTextColor(byte r, byte g, byte b);
 
-	void setDrawColor(byte byte0, byte byte1, byte byte2);
+	void setDrawColor(byte r, byte g, byte b);
 
-	void setTextBkColor(int i, int j, int k);
+	void setTextBkColor(int r, int g, int b);
 
-	void setTextBkColor(byte byte0, byte byte1, byte byte2);
+	void setTextBkColor(byte r, byte g, byte b);
 
-	void copyRectFromIntArray(int ai[], int i, int j, int k, int l, int i1, int j1, int k1, int l1, int i2, int j2, int k2);
+	void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft, int dstXRight, int dstYTop, int dstYBottom, int srcXLeft, int srcXRight, int srcYTop, int srcYBottom, int bStaticStuff);
 
-	void copyRectFromIntArray(int ai[], int i, int j, int k, int l, int i1, int j1, int k1, int l1, int i2, int j2);
+	void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft, int dstXRight, int dstYTop, int dstYBottom, int srcXLeft, int srcXRight, int srcYTop, int srcYBottom);
 
-	void copyRectFromIntArray(int ai[], int i, int j, int k, int l, int i1, int j1, int k1, int l1, int i2);
+	void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft, int dstXRight, int dstYTop, int dstYBottom, int srcXLeft, int srcXRight, int srcYTop);
 
-	void copyRectFromIntArray(int ai[], int i, int j, int k, int l, int i1, int j1, int k1, int l1);
+	void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft, int dstXRight, int dstYTop, int dstYBottom, int srcXLeft, int srcXRight);
 
-	void copyRectFromIntArray(int ai[], int i, int j, int k, int l, int i1, int j1, int k1);
+	void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft, int dstXRight, int dstYTop, int dstYBottom, int srcXLeft);
 
-	void copyRectFromIntArray(int ai[], int i, int j, int k, int l, int i1, int j1);
+	void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft, int dstXRight, int dstYTop, int dstYBottom);
 
-	void copyRectFromIntArray(int ai[], int i, int j, int k, int l, int i1);
+	void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft, int dstXRight, int dstYTop);
 
-	void copyRectFromIntArray(int ai[], int i, int j, int k, int l);
+	void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft, int dstXRight);
 
-	void copyRectFromIntArray(int ai[], int i, int j, int k);
+	void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft);
 
-	void copyRectFromIntArray(int ai[], int i, int j);
+	void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA);
 
-	void copyRectFromIntArray(int ai[], int i);
+	void copyRectFromIntArray(int src[], int nPitchRGB);
 
-	void copyRectFromIntArray(int ai[]);
+	void copyRectFromIntArray(int src[]);
 
 	void setTextFace(String s);
 
 	void unsetColorKey();
 
-	void setTextFamily(int i, int j);
+	void setTextFamily(int iBold, int iItalic);
 
-	void drawPixel(int i, int j);
+	void drawPixel(int x, int y);
 
-	void copyRectFromByteArray(byte abyte0[], int i, int j, int k, int l, int i1, int j1, int k1, int l1, int i2, int j2, int k2);
+	void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft, int dstXRight, int dstYTop, int dstYBottom, int srcXLeft, int srcXRight, int srcYTop, int srcYBottom, int bStaticStuff);
 
-	void copyRectFromByteArray(byte abyte0[], int i, int j, int k, int l, int i1, int j1, int k1, int l1, int i2, int j2);
+	void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft, int dstXRight, int dstYTop, int dstYBottom, int srcXLeft, int srcXRight, int srcYTop, int srcYBottom);
 
-	void copyRectFromByteArray(byte abyte0[], int i, int j, int k, int l, int i1, int j1, int k1, int l1, int i2);
+	void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft, int dstXRight, int dstYTop, int dstYBottom, int srcXLeft, int srcXRight, int srcYTop);
 
-	void copyRectFromByteArray(byte abyte0[], int i, int j, int k, int l, int i1, int j1, int k1, int l1);
+	void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft, int dstXRight, int dstYTop, int dstYBottom, int srcXLeft, int srcXRight);
 
-	void copyRectFromByteArray(byte abyte0[], int i, int j, int k, int l, int i1, int j1, int k1);
+	void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft, int dstXRight, int dstYTop, int dstYBottom, int srcXLeft);
 
-	void copyRectFromByteArray(byte abyte0[], int i, int j, int k, int l, int i1, int j1);
+	void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft, int dstXRight, int dstYTop, int dstYBottom);
 
-	void copyRectFromByteArray(byte abyte0[], int i, int j, int k, int l, int i1);
+	void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft, int dstXRight, int dstYTop);
 
-	void drawLineWithString(String s, int i);
+	void drawLineWithString(String s, int width);
 
 	void drawLineWithString(String s);
 
-	void copyRectFromByteArray(byte abyte0[], int i, int j, int k, int l);
+	void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft, int dstXRight);
 
-	void copyRectFromByteArray(byte abyte0[], int i, int j, int k);
+	void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft);
 
-	void copyRectFromByteArray(byte abyte0[], int i, int j);
+	void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA);
 
-	void copyRectFromByteArray(byte abyte0[], int i);
+	void copyRectFromByteArray(byte rgb[], int nPitchRGB);
 
-	void copyRectFromByteArray(byte abyte0[]);
+	void copyRectFromByteArray(byte rgb[]);
 
 	void destroy();
 
-	void setColorKey(int i, int j, int k);
+	void setColorKey(int r, int g, int b);
 
-	void setColorKey(byte byte0, byte byte1, byte byte2);
+	void setColorKey(byte r, byte g, byte b);
 
-	void setTextBold(int i);
+	void setTextBold(int bold);
 
 	int getHeight();
 
-	void copyRect(WTBitmap wtbitmap, int i, int j, int k, int l, int i1, int j1, int k1);
+	void copyRect(WTBitmap wtbitmap, int left, int width, int bottom, int height, int x, int y, int w);
 
-	void copyRect(WTBitmap wtbitmap, int i, int j, int k, int l, int i1, int j1);
+	void copyRect(WTBitmap wtbitmap, int left, int width, int bottom, int height, int x, int y);
 
-	void copyRect(WTBitmap wtbitmap, int i, int j, int k, int l, int i1);
+	void copyRect(WTBitmap wtbitmap, int left, int width, int bottom, int height, int x);
 
-	void copyRect(WTBitmap wtbitmap, int i, int j, int k, int l);
+	void copyRect(WTBitmap wtbitmap, int left, int width, int bottom, int height);
 
-	void copyRect(WTBitmap wtbitmap, int i, int j, int k);
+	void copyRect(WTBitmap wtbitmap, int left, int width, int bottom);
 
-	void copyRect(WTBitmap wtbitmap, int i, int j, int k, int l, int i1, int j1, int k1, int l1, int i2);
+	void copyRect(WTBitmap wtbitmap, int left, int width, int bottom, int height, int x, int y, int w, int h, int bStaticStuff);
 
-	void copyRect(WTBitmap wtbitmap, int i, int j);
+	void copyRect(WTBitmap wtbitmap, int left, int width);
 
-	void copyRect(WTBitmap wtbitmap, int i);
+	void copyRect(WTBitmap wtbitmap, int left);
 
-	void setTextItalic(int i);
+	void setTextItalic(int bItalic);
 
 	void copyRect(WTBitmap wtbitmap);
 
-	void copyRect(WTBitmap wtbitmap, int i, int j, int k, int l, int i1, int j1, int k1, int l1);
+	void copyRect(WTBitmap wtbitmap, int left, int width, int bottom, int height, int x, int y, int w, int h);
 
 	void drawPolygonWithString(String s);
 
-	void setTextProperties(int i, int j, int k, int l, int i1, int j1);
+	void setTextProperties(int iHeight, int iEscapement, int iOrientation, int iWeight, int iUnderline, int iStrikeOut);
 
-	void setTextProperties(int i, int j, int k, int l, int i1);
+	void setTextProperties(int iHeight, int iEscapement, int iOrientation, int iWeight, int iUnderline);
 
-	void setTextProperties(int i, int j, int k, int l);
+	void setTextProperties(int iHeight, int iEscapement, int iOrientation, int iWeight);
 
-	void setTextProperties(int i, int j, int k);
+	void setTextProperties(int iHeight, int iEscapement, int iOrientation);
 
-	void setTextProperties(int i, int j);
+	void setTextProperties(int iHeight, int iEscapement);
 
-	void setTextProperties(int i);
+	void setTextProperties(int iHeight);
 
 	int getWidth();
 
 	void setTextProperties();
 
-	void setTextHeight(int i);
+	void setTextHeight(int iHeight);
 
-	void setTextureOpacityMask(WTBitmap wtbitmap, int i);
+	void setTextureOpacityMask(WTBitmap wtbitmap, int opacmin);
 
 	void setTextureOpacityMask(WTBitmap wtbitmap);
 
-	void setColor(int i, int j, int k);
+	void setColor(int r, int g, int b);
 
-	void setColor(byte byte0, byte byte1, byte byte2);
+	void setColor(byte r, byte g, byte b);
 
 	void enableTextureTranslucency(boolean flag);
 
 	void drawPixelWithString(String s);
 
-	void mapColorToBitmap(WTBitmap wtbitmap, int i, int j, int k);
+	void mapColorToBitmap(WTBitmap wtbitmap, int rgb, int mask, int speed);
 
-	void setTextUnderline(int i);
+	void setTextUnderline(int bUnderline);
 
-	void drawText(int i, int j, String s);
+	void drawText(int iConnect, int iFlags, String s);
 }

@@ -17,247 +17,250 @@ public class xWTBitmap extends xWTObject
     implements WTBitmap, WTConstants
 {
 
-    public void drawLine(int i, int j, int k, int l)
+    public void drawLine(int startX, int startY, int endX, int endY)
     {
-        pxBit.drawLine(i, j, k, l);
+        pxBit.drawLine(startX, startY, endX, endY);
     }
 
-    public void drawFillRect(int i, int j, int k, int l)
+    public void drawFillRect(int startX, int startY, int endX, int endY)
     {
-        pxBit.drawFillRect(i, j, k, l);
+        pxBit.drawFillRect(startX, startY, endX, endY);
     }
 
-    public void setTextColor(int i, int j, int k)
+    public void setTextColor(int r, int g, int b)
     {
         // The int overloads keep only the low 8 bits of each component. For example, 200 becomes
         // byte -56 (same bits, 0xC8), 256 wraps to 0, and 300 wraps to 44.
-        pxBit.setTextColor((byte)i, (byte)j, (byte)k);
+        pxBit.setTextColor((byte)r, (byte)g, (byte)b);
     }
 
-    public void setDrawColor(int i, int j, int k)
+    public void setDrawColor(int r, int g, int b)
     {
         // Same low-8-bit truncation as setTextColor(int, int, int).
-        pxBit.setDrawColor((byte)i, (byte)j, (byte)k);
+        pxBit.setDrawColor((byte)r, (byte)g, (byte)b);
     }
 
-    public void setTextColor(byte byte0, byte byte1, byte byte2)
+    public void setTextColor(byte r, byte g, byte b)
     {
-        pxBit.setTextColor(byte0, byte1, byte2);
+        pxBit.setTextColor(r, g, b);
     }
 
-    public void setDrawColor(byte byte0, byte byte1, byte byte2)
+    public void setDrawColor(byte r, byte g, byte b)
     {
-        pxBit.setDrawColor(byte0, byte1, byte2);
+        pxBit.setDrawColor(r, g, b);
     }
 
-    public void setTextBkColor(int i, int j, int k)
+    public void setTextBkColor(int r, int g, int b)
     {
         // Same low-8-bit truncation as setTextColor(int, int, int).
-        pxBit.setTextBkColor((byte)i, (byte)j, (byte)k);
+        pxBit.setTextBkColor((byte)r, (byte)g, (byte)b);
     }
 
-    public void setTextBkColor(byte byte0, byte byte1, byte byte2)
+    public void setTextBkColor(byte r, byte g, byte b)
     {
-        pxBit.setTextBkColor(byte0, byte1, byte2);
+        pxBit.setTextBkColor(r, g, b);
     }
 
-    public void copyRectFromIntArray(int ai[], int i, int j, int k, int l, int i1, int j1,
-            int k1, int l1, int i2, int j2, int k2)
+    public void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft,
+            int dstXRight, int dstYTop, int dstYBottom, int srcXLeft, int srcXRight, int srcYTop,
+            int srcYBottom, int bStaticStuff)
     {
         // The SafeArray and Variant are kept and reused while the incoming length matches the
         // cached one, and rebuilt only when it differs. A null array throws NullPointerException
-        // at ai.length. Every int overload shares this one buffer, so each call writes over the
+        // at src.length. Every int overload shares this one buffer, so each call writes over the
         // contents left by the previous call.
-        if(intArray == null || intArrayLength != ai.length)
+        if(intArray == null || intArrayLength != src.length)
         {
-            intArrayLength = ai.length;
+            intArrayLength = src.length;
             intArray = null;
-            // Element type 3 is the COM VT_I4 variant type, so each Java int becomes one 32-bit
+            // VariantInt (3) is the COM VT_I4 variant type, so each Java int becomes one 32-bit
             // element. An empty array still produces a zero-length SafeArray, which is passed on
             // like any other.
-            intArray = new SafeArray(3, intArrayLength);
+            intArray = new SafeArray(Variant.VariantInt, intArrayLength);
             intVariant = null;
             intVariant = new Variant(intArray, true);
         }
         // The whole caller array is copied on every call, even when the buffer is reused, so the
         // COM side never sees stale data from an earlier call.
-        intArray.setInts(0, intArrayLength, ai, 0);
-        Variant variant = intVariant;
+        intArray.setInts(0, intArrayLength, src, 0);
         // This is the full form: all eleven arguments after the array are passed through
         // unchanged.
-        pxBit.copyRectFromIntArray(variant, i, j, k, l, i1, j1, k1, l1, i2, j2, k2);
+        pxBit.copyRectFromIntArray(intVariant, nPitchRGB, nPitchA, dstXLeft, dstXRight, dstYTop,
+                dstYBottom, srcXLeft, srcXRight, srcYTop, srcYBottom, bStaticStuff);
     }
 
-    public void copyRectFromIntArray(int ai[], int i, int j, int k, int l, int i1, int j1,
-            int k1, int l1, int i2, int j2)
+    public void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft,
+            int dstXRight, int dstYTop, int dstYBottom, int srcXLeft, int srcXRight, int srcYTop,
+            int srcYBottom)
     {
-        if(intArray == null || intArrayLength != ai.length)
+        if(intArray == null || intArrayLength != src.length)
         {
-            intArrayLength = ai.length;
+            intArrayLength = src.length;
             intArray = null;
-            intArray = new SafeArray(3, intArrayLength);
+            intArray = new SafeArray(Variant.VariantInt, intArrayLength);
             intVariant = null;
             intVariant = new Variant(intArray, true);
         }
-        intArray.setInts(0, intArrayLength, ai, 0);
-        Variant variant = intVariant;
+        intArray.setInts(0, intArrayLength, src, 0);
         // Arguments the caller leaves out are sent as -1, so the COM method always receives the
         // array plus eleven ints. Each shorter overload below pads one more position.
-        pxBit.copyRectFromIntArray(variant, i, j, k, l, i1, j1, k1, l1, i2, j2, -1);
+        pxBit.copyRectFromIntArray(intVariant, nPitchRGB, nPitchA, dstXLeft, dstXRight, dstYTop,
+                dstYBottom, srcXLeft, srcXRight, srcYTop, srcYBottom, -1);
     }
 
-    public void copyRectFromIntArray(int ai[], int i, int j, int k, int l, int i1, int j1,
-            int k1, int l1, int i2)
+    public void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft,
+            int dstXRight, int dstYTop, int dstYBottom, int srcXLeft, int srcXRight, int srcYTop)
     {
-        if(intArray == null || intArrayLength != ai.length)
+        if(intArray == null || intArrayLength != src.length)
         {
-            intArrayLength = ai.length;
+            intArrayLength = src.length;
             intArray = null;
-            intArray = new SafeArray(3, intArrayLength);
+            intArray = new SafeArray(Variant.VariantInt, intArrayLength);
             intVariant = null;
             intVariant = new Variant(intArray, true);
         }
-        intArray.setInts(0, intArrayLength, ai, 0);
-        Variant variant = intVariant;
-        pxBit.copyRectFromIntArray(variant, i, j, k, l, i1, j1, k1, l1, i2, -1, -1);
+        intArray.setInts(0, intArrayLength, src, 0);
+        pxBit.copyRectFromIntArray(intVariant, nPitchRGB, nPitchA, dstXLeft, dstXRight, dstYTop,
+                dstYBottom, srcXLeft, srcXRight, srcYTop, -1, -1);
     }
 
-    public void copyRectFromIntArray(int ai[], int i, int j, int k, int l, int i1, int j1,
-            int k1, int l1)
+    public void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft,
+            int dstXRight, int dstYTop, int dstYBottom, int srcXLeft, int srcXRight)
     {
-        if(intArray == null || intArrayLength != ai.length)
+        if(intArray == null || intArrayLength != src.length)
         {
-            intArrayLength = ai.length;
+            intArrayLength = src.length;
             intArray = null;
-            intArray = new SafeArray(3, intArrayLength);
+            intArray = new SafeArray(Variant.VariantInt, intArrayLength);
             intVariant = null;
             intVariant = new Variant(intArray, true);
         }
-        intArray.setInts(0, intArrayLength, ai, 0);
-        Variant variant = intVariant;
-        pxBit.copyRectFromIntArray(variant, i, j, k, l, i1, j1, k1, l1, -1, -1, -1);
+        intArray.setInts(0, intArrayLength, src, 0);
+        pxBit.copyRectFromIntArray(intVariant, nPitchRGB, nPitchA, dstXLeft, dstXRight, dstYTop,
+                dstYBottom, srcXLeft, srcXRight, -1, -1, -1);
     }
 
-    public void copyRectFromIntArray(int ai[], int i, int j, int k, int l, int i1, int j1,
-            int k1)
+    public void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft,
+            int dstXRight, int dstYTop, int dstYBottom, int srcXLeft)
     {
-        if(intArray == null || intArrayLength != ai.length)
+        if(intArray == null || intArrayLength != src.length)
         {
-            intArrayLength = ai.length;
+            intArrayLength = src.length;
             intArray = null;
-            intArray = new SafeArray(3, intArrayLength);
+            intArray = new SafeArray(Variant.VariantInt, intArrayLength);
             intVariant = null;
             intVariant = new Variant(intArray, true);
         }
-        intArray.setInts(0, intArrayLength, ai, 0);
-        Variant variant = intVariant;
-        pxBit.copyRectFromIntArray(variant, i, j, k, l, i1, j1, k1, -1, -1, -1, -1);
+        intArray.setInts(0, intArrayLength, src, 0);
+        pxBit.copyRectFromIntArray(intVariant, nPitchRGB, nPitchA, dstXLeft, dstXRight, dstYTop,
+                dstYBottom, srcXLeft, -1, -1, -1, -1);
     }
 
-    public void copyRectFromIntArray(int ai[], int i, int j, int k, int l, int i1, int j1)
+    public void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft,
+            int dstXRight, int dstYTop, int dstYBottom)
     {
-        if(intArray == null || intArrayLength != ai.length)
+        if(intArray == null || intArrayLength != src.length)
         {
-            intArrayLength = ai.length;
+            intArrayLength = src.length;
             intArray = null;
-            intArray = new SafeArray(3, intArrayLength);
+            intArray = new SafeArray(Variant.VariantInt, intArrayLength);
             intVariant = null;
             intVariant = new Variant(intArray, true);
         }
-        intArray.setInts(0, intArrayLength, ai, 0);
-        Variant variant = intVariant;
-        pxBit.copyRectFromIntArray(variant, i, j, k, l, i1, j1, -1, -1, -1, -1, -1);
+        intArray.setInts(0, intArrayLength, src, 0);
+        pxBit.copyRectFromIntArray(intVariant, nPitchRGB, nPitchA, dstXLeft, dstXRight, dstYTop,
+                dstYBottom, -1, -1, -1, -1, -1);
     }
 
-    public void copyRectFromIntArray(int ai[], int i, int j, int k, int l, int i1)
+    public void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft,
+            int dstXRight, int dstYTop)
     {
-        if(intArray == null || intArrayLength != ai.length)
+        if(intArray == null || intArrayLength != src.length)
         {
-            intArrayLength = ai.length;
+            intArrayLength = src.length;
             intArray = null;
-            intArray = new SafeArray(3, intArrayLength);
+            intArray = new SafeArray(Variant.VariantInt, intArrayLength);
             intVariant = null;
             intVariant = new Variant(intArray, true);
         }
-        intArray.setInts(0, intArrayLength, ai, 0);
-        Variant variant = intVariant;
-        pxBit.copyRectFromIntArray(variant, i, j, k, l, i1, -1, -1, -1, -1, -1, -1);
+        intArray.setInts(0, intArrayLength, src, 0);
+        pxBit.copyRectFromIntArray(intVariant, nPitchRGB, nPitchA, dstXLeft, dstXRight, dstYTop, -1,
+                -1, -1, -1, -1, -1);
     }
 
-    public void copyRectFromIntArray(int ai[], int i, int j, int k, int l)
+    public void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft,
+            int dstXRight)
     {
-        if(intArray == null || intArrayLength != ai.length)
+        if(intArray == null || intArrayLength != src.length)
         {
-            intArrayLength = ai.length;
+            intArrayLength = src.length;
             intArray = null;
-            intArray = new SafeArray(3, intArrayLength);
+            intArray = new SafeArray(Variant.VariantInt, intArrayLength);
             intVariant = null;
             intVariant = new Variant(intArray, true);
         }
-        intArray.setInts(0, intArrayLength, ai, 0);
-        Variant variant = intVariant;
-        pxBit.copyRectFromIntArray(variant, i, j, k, l, -1, -1, -1, -1, -1, -1, -1);
+        intArray.setInts(0, intArrayLength, src, 0);
+        pxBit.copyRectFromIntArray(intVariant, nPitchRGB, nPitchA, dstXLeft, dstXRight, -1, -1, -1,
+                -1, -1, -1, -1);
     }
 
-    public void copyRectFromIntArray(int ai[], int i, int j, int k)
+    public void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA, int dstXLeft)
     {
-        if(intArray == null || intArrayLength != ai.length)
+        if(intArray == null || intArrayLength != src.length)
         {
-            intArrayLength = ai.length;
+            intArrayLength = src.length;
             intArray = null;
-            intArray = new SafeArray(3, intArrayLength);
+            intArray = new SafeArray(Variant.VariantInt, intArrayLength);
             intVariant = null;
             intVariant = new Variant(intArray, true);
         }
-        intArray.setInts(0, intArrayLength, ai, 0);
-        Variant variant = intVariant;
-        pxBit.copyRectFromIntArray(variant, i, j, k, -1, -1, -1, -1, -1, -1, -1, -1);
+        intArray.setInts(0, intArrayLength, src, 0);
+        pxBit.copyRectFromIntArray(intVariant, nPitchRGB, nPitchA, dstXLeft, -1, -1, -1, -1, -1, -1,
+                -1, -1);
     }
 
-    public void copyRectFromIntArray(int ai[], int i, int j)
+    public void copyRectFromIntArray(int src[], int nPitchRGB, int nPitchA)
     {
-        if(intArray == null || intArrayLength != ai.length)
+        if(intArray == null || intArrayLength != src.length)
         {
-            intArrayLength = ai.length;
+            intArrayLength = src.length;
             intArray = null;
-            intArray = new SafeArray(3, intArrayLength);
+            intArray = new SafeArray(Variant.VariantInt, intArrayLength);
             intVariant = null;
             intVariant = new Variant(intArray, true);
         }
-        intArray.setInts(0, intArrayLength, ai, 0);
-        Variant variant = intVariant;
-        pxBit.copyRectFromIntArray(variant, i, j, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+        intArray.setInts(0, intArrayLength, src, 0);
+        pxBit.copyRectFromIntArray(intVariant, nPitchRGB, nPitchA, -1, -1, -1, -1, -1, -1, -1, -1,
+                -1);
     }
 
-    public void copyRectFromIntArray(int ai[], int i)
+    public void copyRectFromIntArray(int src[], int nPitchRGB)
     {
-        if(intArray == null || intArrayLength != ai.length)
+        if(intArray == null || intArrayLength != src.length)
         {
-            intArrayLength = ai.length;
+            intArrayLength = src.length;
             intArray = null;
-            intArray = new SafeArray(3, intArrayLength);
+            intArray = new SafeArray(Variant.VariantInt, intArrayLength);
             intVariant = null;
             intVariant = new Variant(intArray, true);
         }
-        intArray.setInts(0, intArrayLength, ai, 0);
-        Variant variant = intVariant;
-        pxBit.copyRectFromIntArray(variant, i, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+        intArray.setInts(0, intArrayLength, src, 0);
+        pxBit.copyRectFromIntArray(intVariant, nPitchRGB, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
     }
 
-    public void copyRectFromIntArray(int ai[])
+    public void copyRectFromIntArray(int src[])
     {
-        if(intArray == null || intArrayLength != ai.length)
+        if(intArray == null || intArrayLength != src.length)
         {
-            intArrayLength = ai.length;
+            intArrayLength = src.length;
             intArray = null;
-            intArray = new SafeArray(3, intArrayLength);
+            intArray = new SafeArray(Variant.VariantInt, intArrayLength);
             intVariant = null;
             intVariant = new Variant(intArray, true);
         }
-        intArray.setInts(0, intArrayLength, ai, 0);
-        Variant variant = intVariant;
+        intArray.setInts(0, intArrayLength, src, 0);
         // With no arguments after the array, all eleven positions are -1.
-        pxBit.copyRectFromIntArray(variant, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+        pxBit.copyRectFromIntArray(intVariant, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
     }
 
     public void setTextFace(String s)
@@ -270,134 +273,137 @@ public class xWTBitmap extends xWTObject
         pxBit.unsetColorKey();
     }
 
-    public void setTextFamily(int i, int j)
+    public void setTextFamily(int iBold, int iItalic)
     {
-        pxBit.setTextFamily(i, j);
+        pxBit.setTextFamily(iBold, iItalic);
     }
 
-    public void drawPixel(int i, int j)
+    public void drawPixel(int x, int y)
     {
-        pxBit.drawPixel(i, j);
+        pxBit.drawPixel(x, y);
     }
 
-    public void copyRectFromByteArray(byte abyte0[], int i, int j, int k, int l, int i1,
-            int j1, int k1, int l1, int i2, int j2, int k2)
+    public void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft,
+            int dstXRight, int dstYTop, int dstYBottom, int srcXLeft, int srcXRight, int srcYTop,
+            int srcYBottom, int bStaticStuff)
     {
         // Same caching rule as the int buffer, but kept in separate fields. Alternating int and
         // byte calls therefore never force each other's buffer to be rebuilt.
-        if(byteArray == null || byteArrayLength != abyte0.length)
+        if(byteArray == null || byteArrayLength != rgb.length)
         {
-            byteArrayLength = abyte0.length;
+            byteArrayLength = rgb.length;
             byteArray = null;
-            // Element type 17 is the COM VT_UI1 variant type, one unsigned byte per element. Java
+            // VariantByte (17) is the COM VT_UI1 variant type, one unsigned byte per element. Java
             // bytes are signed, so values above 127 are held here as negatives with the same bits.
-            byteArray = new SafeArray(17, byteArrayLength);
+            byteArray = new SafeArray(Variant.VariantByte, byteArrayLength);
             byteVariant = null;
             byteVariant = new Variant(byteArray, true);
         }
-        byteArray.setBytes(0, byteArrayLength, abyte0, 0);
-        Variant variant = byteVariant;
-        pxBit.copyRectFromByteArray(variant, i, j, k, l, i1, j1, k1, l1, i2, j2, k2);
+        byteArray.setBytes(0, byteArrayLength, rgb, 0);
+        pxBit.copyRectFromByteArray(byteVariant, nPitchRGB, nPitchA, dstXLeft, dstXRight, dstYTop,
+                dstYBottom, srcXLeft, srcXRight, srcYTop, srcYBottom, bStaticStuff);
     }
 
-    public void copyRectFromByteArray(byte abyte0[], int i, int j, int k, int l, int i1,
-            int j1, int k1, int l1, int i2, int j2)
+    public void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft,
+            int dstXRight, int dstYTop, int dstYBottom, int srcXLeft, int srcXRight, int srcYTop,
+            int srcYBottom)
     {
-        if(byteArray == null || byteArrayLength != abyte0.length)
+        if(byteArray == null || byteArrayLength != rgb.length)
         {
-            byteArrayLength = abyte0.length;
+            byteArrayLength = rgb.length;
             byteArray = null;
-            byteArray = new SafeArray(17, byteArrayLength);
+            byteArray = new SafeArray(Variant.VariantByte, byteArrayLength);
             byteVariant = null;
             byteVariant = new Variant(byteArray, true);
         }
-        byteArray.setBytes(0, byteArrayLength, abyte0, 0);
-        Variant variant = byteVariant;
-        pxBit.copyRectFromByteArray(variant, i, j, k, l, i1, j1, k1, l1, i2, j2, -1);
+        byteArray.setBytes(0, byteArrayLength, rgb, 0);
+        pxBit.copyRectFromByteArray(byteVariant, nPitchRGB, nPitchA, dstXLeft, dstXRight, dstYTop,
+                dstYBottom, srcXLeft, srcXRight, srcYTop, srcYBottom, -1);
     }
 
-    public void copyRectFromByteArray(byte abyte0[], int i, int j, int k, int l, int i1,
-            int j1, int k1, int l1, int i2)
+    public void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft,
+            int dstXRight, int dstYTop, int dstYBottom, int srcXLeft, int srcXRight, int srcYTop)
     {
-        if(byteArray == null || byteArrayLength != abyte0.length)
+        if(byteArray == null || byteArrayLength != rgb.length)
         {
-            byteArrayLength = abyte0.length;
+            byteArrayLength = rgb.length;
             byteArray = null;
-            byteArray = new SafeArray(17, byteArrayLength);
+            byteArray = new SafeArray(Variant.VariantByte, byteArrayLength);
             byteVariant = null;
             byteVariant = new Variant(byteArray, true);
         }
-        byteArray.setBytes(0, byteArrayLength, abyte0, 0);
-        Variant variant = byteVariant;
-        pxBit.copyRectFromByteArray(variant, i, j, k, l, i1, j1, k1, l1, i2, -1, -1);
+        byteArray.setBytes(0, byteArrayLength, rgb, 0);
+        pxBit.copyRectFromByteArray(byteVariant, nPitchRGB, nPitchA, dstXLeft, dstXRight, dstYTop,
+                dstYBottom, srcXLeft, srcXRight, srcYTop, -1, -1);
     }
 
-    public void copyRectFromByteArray(byte abyte0[], int i, int j, int k, int l, int i1,
-            int j1, int k1, int l1)
+    public void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft,
+            int dstXRight, int dstYTop, int dstYBottom, int srcXLeft, int srcXRight)
     {
-        if(byteArray == null || byteArrayLength != abyte0.length)
+        if(byteArray == null || byteArrayLength != rgb.length)
         {
-            byteArrayLength = abyte0.length;
+            byteArrayLength = rgb.length;
             byteArray = null;
-            byteArray = new SafeArray(17, byteArrayLength);
+            byteArray = new SafeArray(Variant.VariantByte, byteArrayLength);
             byteVariant = null;
             byteVariant = new Variant(byteArray, true);
         }
-        byteArray.setBytes(0, byteArrayLength, abyte0, 0);
-        Variant variant = byteVariant;
-        pxBit.copyRectFromByteArray(variant, i, j, k, l, i1, j1, k1, l1, -1, -1, -1);
+        byteArray.setBytes(0, byteArrayLength, rgb, 0);
+        pxBit.copyRectFromByteArray(byteVariant, nPitchRGB, nPitchA, dstXLeft, dstXRight, dstYTop,
+                dstYBottom, srcXLeft, srcXRight, -1, -1, -1);
     }
 
-    public void copyRectFromByteArray(byte abyte0[], int i, int j, int k, int l, int i1,
-            int j1, int k1)
+    public void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft,
+            int dstXRight, int dstYTop, int dstYBottom, int srcXLeft)
     {
-        if(byteArray == null || byteArrayLength != abyte0.length)
+        if(byteArray == null || byteArrayLength != rgb.length)
         {
-            byteArrayLength = abyte0.length;
+            byteArrayLength = rgb.length;
             byteArray = null;
-            byteArray = new SafeArray(17, byteArrayLength);
+            byteArray = new SafeArray(Variant.VariantByte, byteArrayLength);
             byteVariant = null;
             byteVariant = new Variant(byteArray, true);
         }
-        byteArray.setBytes(0, byteArrayLength, abyte0, 0);
-        Variant variant = byteVariant;
-        pxBit.copyRectFromByteArray(variant, i, j, k, l, i1, j1, k1, -1, -1, -1, -1);
+        byteArray.setBytes(0, byteArrayLength, rgb, 0);
+        pxBit.copyRectFromByteArray(byteVariant, nPitchRGB, nPitchA, dstXLeft, dstXRight, dstYTop,
+                dstYBottom, srcXLeft, -1, -1, -1, -1);
     }
 
-    public void copyRectFromByteArray(byte abyte0[], int i, int j, int k, int l, int i1,
-            int j1)
+    public void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft,
+            int dstXRight, int dstYTop, int dstYBottom)
     {
-        if(byteArray == null || byteArrayLength != abyte0.length)
+        if(byteArray == null || byteArrayLength != rgb.length)
         {
-            byteArrayLength = abyte0.length;
+            byteArrayLength = rgb.length;
             byteArray = null;
-            byteArray = new SafeArray(17, byteArrayLength);
+            byteArray = new SafeArray(Variant.VariantByte, byteArrayLength);
             byteVariant = null;
             byteVariant = new Variant(byteArray, true);
         }
-        byteArray.setBytes(0, byteArrayLength, abyte0, 0);
-        Variant variant = byteVariant;
-        pxBit.copyRectFromByteArray(variant, i, j, k, l, i1, j1, -1, -1, -1, -1, -1);
+        byteArray.setBytes(0, byteArrayLength, rgb, 0);
+        pxBit.copyRectFromByteArray(byteVariant, nPitchRGB, nPitchA, dstXLeft, dstXRight, dstYTop,
+                dstYBottom, -1, -1, -1, -1, -1);
     }
 
-    public void copyRectFromByteArray(byte abyte0[], int i, int j, int k, int l, int i1)
+    public void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft,
+            int dstXRight, int dstYTop)
     {
-        if(byteArray == null || byteArrayLength != abyte0.length)
+        if(byteArray == null || byteArrayLength != rgb.length)
         {
-            byteArrayLength = abyte0.length;
+            byteArrayLength = rgb.length;
             byteArray = null;
-            byteArray = new SafeArray(17, byteArrayLength);
+            byteArray = new SafeArray(Variant.VariantByte, byteArrayLength);
             byteVariant = null;
             byteVariant = new Variant(byteArray, true);
         }
-        byteArray.setBytes(0, byteArrayLength, abyte0, 0);
-        Variant variant = byteVariant;
-        pxBit.copyRectFromByteArray(variant, i, j, k, l, i1, -1, -1, -1, -1, -1, -1);
+        byteArray.setBytes(0, byteArrayLength, rgb, 0);
+        pxBit.copyRectFromByteArray(byteVariant, nPitchRGB, nPitchA, dstXLeft, dstXRight, dstYTop,
+                -1, -1, -1, -1, -1, -1);
     }
 
-    public void drawLineWithString(String s, int i)
+    public void drawLineWithString(String s, int width)
     {
-        pxBit.drawLineWithString(s, i);
+        pxBit.drawLineWithString(s, width);
     }
 
     public void drawLineWithString(String s)
@@ -406,80 +412,79 @@ public class xWTBitmap extends xWTObject
         pxBit.drawLineWithString(s, 0);
     }
 
-    public void copyRectFromByteArray(byte abyte0[], int i, int j, int k, int l)
+    public void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft,
+            int dstXRight)
     {
-        if(byteArray == null || byteArrayLength != abyte0.length)
+        if(byteArray == null || byteArrayLength != rgb.length)
         {
-            byteArrayLength = abyte0.length;
+            byteArrayLength = rgb.length;
             byteArray = null;
-            byteArray = new SafeArray(17, byteArrayLength);
+            byteArray = new SafeArray(Variant.VariantByte, byteArrayLength);
             byteVariant = null;
             byteVariant = new Variant(byteArray, true);
         }
-        byteArray.setBytes(0, byteArrayLength, abyte0, 0);
-        Variant variant = byteVariant;
-        pxBit.copyRectFromByteArray(variant, i, j, k, l, -1, -1, -1, -1, -1, -1, -1);
+        byteArray.setBytes(0, byteArrayLength, rgb, 0);
+        pxBit.copyRectFromByteArray(byteVariant, nPitchRGB, nPitchA, dstXLeft, dstXRight, -1, -1,
+                -1, -1, -1, -1, -1);
     }
 
-    public void copyRectFromByteArray(byte abyte0[], int i, int j, int k)
+    public void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA, int dstXLeft)
     {
-        if(byteArray == null || byteArrayLength != abyte0.length)
+        if(byteArray == null || byteArrayLength != rgb.length)
         {
-            byteArrayLength = abyte0.length;
+            byteArrayLength = rgb.length;
             byteArray = null;
-            byteArray = new SafeArray(17, byteArrayLength);
+            byteArray = new SafeArray(Variant.VariantByte, byteArrayLength);
             byteVariant = null;
             byteVariant = new Variant(byteArray, true);
         }
-        byteArray.setBytes(0, byteArrayLength, abyte0, 0);
-        Variant variant = byteVariant;
-        pxBit.copyRectFromByteArray(variant, i, j, k, -1, -1, -1, -1, -1, -1, -1, -1);
+        byteArray.setBytes(0, byteArrayLength, rgb, 0);
+        pxBit.copyRectFromByteArray(byteVariant, nPitchRGB, nPitchA, dstXLeft, -1, -1, -1, -1, -1,
+                -1, -1, -1);
     }
 
-    public void copyRectFromByteArray(byte abyte0[], int i, int j)
+    public void copyRectFromByteArray(byte rgb[], int nPitchRGB, int nPitchA)
     {
-        if(byteArray == null || byteArrayLength != abyte0.length)
+        if(byteArray == null || byteArrayLength != rgb.length)
         {
-            byteArrayLength = abyte0.length;
+            byteArrayLength = rgb.length;
             byteArray = null;
-            byteArray = new SafeArray(17, byteArrayLength);
+            byteArray = new SafeArray(Variant.VariantByte, byteArrayLength);
             byteVariant = null;
             byteVariant = new Variant(byteArray, true);
         }
-        byteArray.setBytes(0, byteArrayLength, abyte0, 0);
-        Variant variant = byteVariant;
-        pxBit.copyRectFromByteArray(variant, i, j, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+        byteArray.setBytes(0, byteArrayLength, rgb, 0);
+        pxBit.copyRectFromByteArray(byteVariant, nPitchRGB, nPitchA, -1, -1, -1, -1, -1, -1, -1, -1,
+                -1);
     }
 
-    public void copyRectFromByteArray(byte abyte0[], int i)
+    public void copyRectFromByteArray(byte rgb[], int nPitchRGB)
     {
-        if(byteArray == null || byteArrayLength != abyte0.length)
+        if(byteArray == null || byteArrayLength != rgb.length)
         {
-            byteArrayLength = abyte0.length;
+            byteArrayLength = rgb.length;
             byteArray = null;
-            byteArray = new SafeArray(17, byteArrayLength);
+            byteArray = new SafeArray(Variant.VariantByte, byteArrayLength);
             byteVariant = null;
             byteVariant = new Variant(byteArray, true);
         }
-        byteArray.setBytes(0, byteArrayLength, abyte0, 0);
-        Variant variant = byteVariant;
-        pxBit.copyRectFromByteArray(variant, i, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+        byteArray.setBytes(0, byteArrayLength, rgb, 0);
+        pxBit.copyRectFromByteArray(byteVariant, nPitchRGB, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
     }
 
-    public void copyRectFromByteArray(byte abyte0[])
+    public void copyRectFromByteArray(byte rgb[])
     {
-        if(byteArray == null || byteArrayLength != abyte0.length)
+        if(byteArray == null || byteArrayLength != rgb.length)
         {
-            byteArrayLength = abyte0.length;
+            byteArrayLength = rgb.length;
             byteArray = null;
-            byteArray = new SafeArray(17, byteArrayLength);
+            byteArray = new SafeArray(Variant.VariantByte, byteArrayLength);
             byteVariant = null;
             byteVariant = new Variant(byteArray, true);
         }
-        byteArray.setBytes(0, byteArrayLength, abyte0, 0);
-        Variant variant = byteVariant;
+        byteArray.setBytes(0, byteArrayLength, rgb, 0);
         // With no arguments after the array, all eleven positions are -1.
-        pxBit.copyRectFromByteArray(variant, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
+        pxBit.copyRectFromByteArray(byteVariant, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1);
     }
 
     public void destroy()
@@ -487,20 +492,20 @@ public class xWTBitmap extends xWTObject
         pxBit.destroy();
     }
 
-    public void setColorKey(int i, int j, int k)
+    public void setColorKey(int r, int g, int b)
     {
         // Same low-8-bit truncation as setTextColor(int, int, int).
-        pxBit.setColorKey((byte)i, (byte)j, (byte)k);
+        pxBit.setColorKey((byte)r, (byte)g, (byte)b);
     }
 
-    public void setColorKey(byte byte0, byte byte1, byte byte2)
+    public void setColorKey(byte r, byte g, byte b)
     {
-        pxBit.setColorKey(byte0, byte1, byte2);
+        pxBit.setColorKey(r, g, b);
     }
 
-    public void setTextBold(int i)
+    public void setTextBold(int bold)
     {
-        pxBit.setTextBold(i);
+        pxBit.setTextBold(bold);
     }
 
     public int getHeight()
@@ -508,77 +513,79 @@ public class xWTBitmap extends xWTObject
         return pxBit.getHeight();
     }
 
-    public void copyRect(WTBitmap wtbitmap, int i, int j, int k, int l, int i1, int j1, int k1)
+    public void copyRect(WTBitmap wtbitmap, int left, int width, int bottom, int height, int x,
+            int y, int w)
     {
         IWTBitmap iwtbitmap = null;
         if(wtbitmap != null)
             iwtbitmap = ((xWTBitmap)wtbitmap).pxBit;
         // The COM call always takes the source plus nine ints, and positions the caller omits are
         // sent as -1.
-        pxBit.copyRect(iwtbitmap, i, j, k, l, i1, j1, k1, -1, -1);
+        pxBit.copyRect(iwtbitmap, left, width, bottom, height, x, y, w, -1, -1);
     }
 
-    public void copyRect(WTBitmap wtbitmap, int i, int j, int k, int l, int i1, int j1)
+    public void copyRect(WTBitmap wtbitmap, int left, int width, int bottom, int height, int x,
+            int y)
     {
         IWTBitmap iwtbitmap = null;
         if(wtbitmap != null)
             iwtbitmap = ((xWTBitmap)wtbitmap).pxBit;
-        pxBit.copyRect(iwtbitmap, i, j, k, l, i1, j1, -1, -1, -1);
+        pxBit.copyRect(iwtbitmap, left, width, bottom, height, x, y, -1, -1, -1);
     }
 
-    public void copyRect(WTBitmap wtbitmap, int i, int j, int k, int l, int i1)
+    public void copyRect(WTBitmap wtbitmap, int left, int width, int bottom, int height, int x)
     {
         IWTBitmap iwtbitmap = null;
         if(wtbitmap != null)
             iwtbitmap = ((xWTBitmap)wtbitmap).pxBit;
-        pxBit.copyRect(iwtbitmap, i, j, k, l, i1, -1, -1, -1, -1);
+        pxBit.copyRect(iwtbitmap, left, width, bottom, height, x, -1, -1, -1, -1);
     }
 
-    public void copyRect(WTBitmap wtbitmap, int i, int j, int k, int l)
+    public void copyRect(WTBitmap wtbitmap, int left, int width, int bottom, int height)
     {
         IWTBitmap iwtbitmap = null;
         if(wtbitmap != null)
             iwtbitmap = ((xWTBitmap)wtbitmap).pxBit;
-        pxBit.copyRect(iwtbitmap, i, j, k, l, -1, -1, -1, -1, -1);
+        pxBit.copyRect(iwtbitmap, left, width, bottom, height, -1, -1, -1, -1, -1);
     }
 
-    public void copyRect(WTBitmap wtbitmap, int i, int j, int k)
+    public void copyRect(WTBitmap wtbitmap, int left, int width, int bottom)
     {
         IWTBitmap iwtbitmap = null;
         if(wtbitmap != null)
             iwtbitmap = ((xWTBitmap)wtbitmap).pxBit;
-        pxBit.copyRect(iwtbitmap, i, j, k, -1, -1, -1, -1, -1, -1);
+        pxBit.copyRect(iwtbitmap, left, width, bottom, -1, -1, -1, -1, -1, -1);
     }
 
-    public void copyRect(WTBitmap wtbitmap, int i, int j, int k, int l, int i1, int j1, int k1, int l1,
-            int i2)
+    public void copyRect(WTBitmap wtbitmap, int left, int width, int bottom, int height, int x,
+            int y, int w, int h, int bStaticStuff)
     {
         IWTBitmap iwtbitmap = null;
         if(wtbitmap != null)
             iwtbitmap = ((xWTBitmap)wtbitmap).pxBit;
         // This is the full form: all nine ints are passed through unchanged.
-        pxBit.copyRect(iwtbitmap, i, j, k, l, i1, j1, k1, l1, i2);
+        pxBit.copyRect(iwtbitmap, left, width, bottom, height, x, y, w, h, bStaticStuff);
     }
 
-    public void copyRect(WTBitmap wtbitmap, int i, int j)
+    public void copyRect(WTBitmap wtbitmap, int left, int width)
     {
         IWTBitmap iwtbitmap = null;
         if(wtbitmap != null)
             iwtbitmap = ((xWTBitmap)wtbitmap).pxBit;
-        pxBit.copyRect(iwtbitmap, i, j, -1, -1, -1, -1, -1, -1, -1);
+        pxBit.copyRect(iwtbitmap, left, width, -1, -1, -1, -1, -1, -1, -1);
     }
 
-    public void copyRect(WTBitmap wtbitmap, int i)
+    public void copyRect(WTBitmap wtbitmap, int left)
     {
         IWTBitmap iwtbitmap = null;
         if(wtbitmap != null)
             iwtbitmap = ((xWTBitmap)wtbitmap).pxBit;
-        pxBit.copyRect(iwtbitmap, i, -1, -1, -1, -1, -1, -1, -1, -1);
+        pxBit.copyRect(iwtbitmap, left, -1, -1, -1, -1, -1, -1, -1, -1);
     }
 
-    public void setTextItalic(int i)
+    public void setTextItalic(int bItalic)
     {
-        pxBit.setTextItalic(i);
+        pxBit.setTextItalic(bItalic);
     }
 
     public void copyRect(WTBitmap wtbitmap)
@@ -590,13 +597,13 @@ public class xWTBitmap extends xWTObject
         pxBit.copyRect(iwtbitmap, 0, -1, -1, -1, -1, -1, -1, -1, -1);
     }
 
-    public void copyRect(WTBitmap wtbitmap, int i, int j, int k, int l, int i1, int j1, int k1,
-            int l1)
+    public void copyRect(WTBitmap wtbitmap, int left, int width, int bottom, int height, int x,
+            int y, int w, int h)
     {
         IWTBitmap iwtbitmap = null;
         if(wtbitmap != null)
             iwtbitmap = ((xWTBitmap)wtbitmap).pxBit;
-        pxBit.copyRect(iwtbitmap, i, j, k, l, i1, j1, k1, l1, -1);
+        pxBit.copyRect(iwtbitmap, left, width, bottom, height, x, y, w, h, -1);
     }
 
     public void drawPolygonWithString(String s)
@@ -604,35 +611,38 @@ public class xWTBitmap extends xWTObject
         pxBit.drawPolygonWithString(s);
     }
 
-    public void setTextProperties(int i, int j, int k, int l, int i1, int j1)
+    public void setTextProperties(int iHeight, int iEscapement, int iOrientation, int iWeight,
+            int iUnderline, int iStrikeOut)
     {
-        pxBit.setTextProperties(i, j, k, l, i1, j1);
+        pxBit.setTextProperties(iHeight, iEscapement, iOrientation, iWeight, iUnderline,
+                iStrikeOut);
     }
 
-    public void setTextProperties(int i, int j, int k, int l, int i1)
+    public void setTextProperties(int iHeight, int iEscapement, int iOrientation, int iWeight,
+            int iUnderline)
     {
         // Omitted text properties are sent as -999999, not the -1 used by the copy methods.
-        pxBit.setTextProperties(i, j, k, l, i1, -999999);
+        pxBit.setTextProperties(iHeight, iEscapement, iOrientation, iWeight, iUnderline, -999999);
     }
 
-    public void setTextProperties(int i, int j, int k, int l)
+    public void setTextProperties(int iHeight, int iEscapement, int iOrientation, int iWeight)
     {
-        pxBit.setTextProperties(i, j, k, l, -999999, -999999);
+        pxBit.setTextProperties(iHeight, iEscapement, iOrientation, iWeight, -999999, -999999);
     }
 
-    public void setTextProperties(int i, int j, int k)
+    public void setTextProperties(int iHeight, int iEscapement, int iOrientation)
     {
-        pxBit.setTextProperties(i, j, k, -999999, -999999, -999999);
+        pxBit.setTextProperties(iHeight, iEscapement, iOrientation, -999999, -999999, -999999);
     }
 
-    public void setTextProperties(int i, int j)
+    public void setTextProperties(int iHeight, int iEscapement)
     {
-        pxBit.setTextProperties(i, j, -999999, -999999, -999999, -999999);
+        pxBit.setTextProperties(iHeight, iEscapement, -999999, -999999, -999999, -999999);
     }
 
-    public void setTextProperties(int i)
+    public void setTextProperties(int iHeight)
     {
-        pxBit.setTextProperties(i, -999999, -999999, -999999, -999999, -999999);
+        pxBit.setTextProperties(iHeight, -999999, -999999, -999999, -999999, -999999);
     }
 
     public int getWidth()
@@ -646,19 +656,19 @@ public class xWTBitmap extends xWTObject
         pxBit.setTextProperties(-999999, -999999, -999999, -999999, -999999, -999999);
     }
 
-    public void setTextHeight(int i)
+    public void setTextHeight(int iHeight)
     {
-        pxBit.setTextHeight(i);
+        pxBit.setTextHeight(iHeight);
     }
 
-    public void setTextureOpacityMask(WTBitmap wtbitmap, int i)
+    public void setTextureOpacityMask(WTBitmap wtbitmap, int opacmin)
     {
         IWTBitmap iwtbitmap = null;
         // Same cast rule as copyRect: a non-xWTBitmap throws ClassCastException, and null passes
         // through as null.
         if(wtbitmap != null)
             iwtbitmap = ((xWTBitmap)wtbitmap).pxBit;
-        pxBit.setTextureOpacityMask(iwtbitmap, i);
+        pxBit.setTextureOpacityMask(iwtbitmap, opacmin);
     }
 
     public void setTextureOpacityMask(WTBitmap wtbitmap)
@@ -686,15 +696,15 @@ public class xWTBitmap extends xWTObject
         pxBit = iwtbitmap;
     }
 
-    public void setColor(int i, int j, int k)
+    public void setColor(int r, int g, int b)
     {
         // Same low-8-bit truncation as setTextColor(int, int, int).
-        pxBit.setColor((byte)i, (byte)j, (byte)k);
+        pxBit.setColor((byte)r, (byte)g, (byte)b);
     }
 
-    public void setColor(byte byte0, byte byte1, byte byte2)
+    public void setColor(byte r, byte g, byte b)
     {
-        pxBit.setColor(byte0, byte1, byte2);
+        pxBit.setColor(r, g, b);
     }
 
     public void enableTextureTranslucency(boolean flag)
@@ -708,24 +718,24 @@ public class xWTBitmap extends xWTObject
         pxBit.drawPixelWithString(s);
     }
 
-    public void mapColorToBitmap(WTBitmap wtbitmap, int i, int j, int k)
+    public void mapColorToBitmap(WTBitmap wtbitmap, int rgb, int mask, int speed)
     {
         IWTBitmap iwtbitmap = null;
         // Same cast rule as copyRect: a non-xWTBitmap throws ClassCastException, and null passes
         // through as null.
         if(wtbitmap != null)
             iwtbitmap = ((xWTBitmap)wtbitmap).pxBit;
-        pxBit.mapColorToBitmap(iwtbitmap, i, j, k);
+        pxBit.mapColorToBitmap(iwtbitmap, rgb, mask, speed);
     }
 
-    public void setTextUnderline(int i)
+    public void setTextUnderline(int bUnderline)
     {
-        pxBit.setTextUnderline(i);
+        pxBit.setTextUnderline(bUnderline);
     }
 
-    public void drawText(int i, int j, String s)
+    public void drawText(int iConnect, int iFlags, String s)
     {
-        pxBit.drawText(i, j, s);
+        pxBit.drawText(iConnect, iFlags, s);
     }
 
     // Cached COM SafeArray/Variant wrappers, rebuilt only when the source array length changes
