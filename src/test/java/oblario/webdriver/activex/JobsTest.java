@@ -31,7 +31,7 @@ class JobsTest extends StandInTest
 	};
 
 	@Test
-	void job01_connectAndShutDown()
+	void connectAndShutDown()
 	{
 		assertEquals("attachSink", engine.calls.get(0).method);
 		wt.focus();
@@ -48,7 +48,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job02_settingsAndQueries()
+	void settingsAndQueries()
 	{
 		wt.checkVersion("1.0");
 		assertArrayEquals(args("1.0", null), sent("checkVersion"));
@@ -85,7 +85,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job03_primitivesAndModels()
+	void primitivesAndModels()
 	{
 		WTModel[] models = { wt.createBox(1, 2, 3), wt.createSphere(1), wt.createCone(1, 2, 3, 4),
 			wt.createCylinder(1, 2, 3, 4), wt.createPlane(1, 2), wt.createPatch(2, 2, 1, 1, 1, 1, true),
@@ -101,7 +101,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job04_sceneGraph()
+	void sceneGraph()
 	{
 		WTStage stage = wt.createStage();
 		WTCamera camera = stage.createCamera();
@@ -127,7 +127,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job05_movingContainers()
+	void movingContainers()
 	{
 		WTContainer c = wt.createContainer();
 		c.setPosition(1, 2, 3);
@@ -154,7 +154,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job06_collisionAndPicking()
+	void collisionAndPicking()
 	{
 		WTContainer c = wt.createContainer();
 		c.makeCollisionBox();
@@ -172,7 +172,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job07_options()
+	void options()
 	{
 		wt.setOption(5, "fast");
 		assertEquals("fast", wt.getOption(5));
@@ -190,7 +190,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job08_userData()
+	void userData()
 	{
 		Object data = new StringBuilder("mine");
 		WTModel m = wt.createBox(1, 1, 1);
@@ -200,7 +200,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job09_loadNotices()
+	void loadNotices()
 	{
 		final List<WTObject> loaded = new ArrayList<WTObject>();
 		WTOnLoadEvent listener = new WTOnLoadEvent() {
@@ -215,7 +215,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job10_eventCallbacks()
+	void eventCallbacks()
 	{
 		final List<WTJoystick> sticks = new ArrayList<WTJoystick>();
 		wt.setOnRenderEvent(callback);
@@ -245,7 +245,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job11_inputPolling()
+	void inputPolling()
 	{
 		engine.raise("Keyboard", 65, 1);
 		engine.raise("Mouse", 10, 20, 1);
@@ -274,7 +274,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job12_bitmaps()
+	void bitmaps()
 	{
 		WTBitmap b = wt.createBitmap("b.bmp");
 		assertArrayEquals(args("b.bmp", 0), sent("createBitmap"));
@@ -300,7 +300,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job13_drops()
+	void drops()
 	{
 		WTCamera camera = wt.createStage().createCamera();
 		WTBitmap b = wt.createBlankBitmap(8, 8);
@@ -329,7 +329,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job14_surfaceShaders()
+	void surfaceShaders()
 	{
 		WTSurfaceShader s = wt.createSurfaceShader();
 		assertEquals(524290, s.getObjectType());
@@ -360,7 +360,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job15_modelAppearance()
+	void modelAppearance()
 	{
 		WTModel m = wt.createBox(1, 1, 1);
 		m.setColor(10, 20, 30);
@@ -384,7 +384,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job16_lights()
+	void lights()
 	{
 		WTLight light = wt.createLight(1);
 		assertEquals(150, light.getObjectType());
@@ -408,7 +408,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job17_actors()
+	void actors()
 	{
 		WTActor actor = wt.createActor("a.x");
 		assertArrayEquals(args("a.x", 0), sent("createActor"));
@@ -434,7 +434,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job18_sound()
+	void sound()
 	{
 		WTAudioClip clip = wt.createAudioClip("s.wav");
 		assertArrayEquals(args("s.wav", 0), sent("createAudioClip"));
@@ -457,7 +457,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job19_files(@TempDir File dir) throws IOException
+	void files(@TempDir File dir) throws IOException
 	{
 		ByteBuffer b = ByteBuffer.allocate(19).order(ByteOrder.LITTLE_ENDIAN);
 		b.putInt(258).putShort((short) -2).putFloat(1.5f).putDouble(2.25).put((byte) 7);
@@ -488,7 +488,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job20_fonts()
+	void fonts()
 	{
 		WTFont font = wt.createFont();
 		assertArrayEquals(args(0), sent("createFont"));
@@ -508,7 +508,7 @@ class JobsTest extends StandInTest
 	}
 
 	@Test
-	void job21_systemInformation()
+	void systemInformation()
 	{
 		WTSysInfo info = wt.getPerformanceInfo();
 		assertEquals(System.getProperty("os.name"), info.getOS());
